@@ -189,6 +189,7 @@ public  final class AddFeedbackRequest extends
                         AddFeedbackRequest.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int SOURCE_FIELD_NUMBER = 1;
     private volatile Object source_;
     /**
