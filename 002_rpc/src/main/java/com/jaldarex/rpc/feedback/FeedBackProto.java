@@ -68,7 +68,7 @@ public final class FeedBackProto {
                         "\nupdateTime\030\013 \001(\003\"1\n\020AddFeedbackReply\022\021\n" +
                         "\terrorCode\030\001 \001(\005\022\n\n\002id\030\002 \001(\0052U\n\010FeedBack" +
                         "\022I\n\013AddFeedback\022\034.feedback.AddFeedbackRe" +
-                        "quest\032\032.feedback.AddFeedbackReply\"\000B2\n\030" +
+                        "quest\032\032.feedback.AddFeedbackReply\"\000B3\n\031" +
                         "com.jaldarex.rpc.feedbackB\rFeedBackProtoP" +
                         "\001\242\002\004Grpcb\006proto3"
         };
