@@ -1,11 +1,10 @@
 package com.jaldarex.rpc.adver;
 
-import com.google.protobuf.DynamicMessage;
-import com.google.protobuf.Message;
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jaldarex.rpc.MessageAssert.assertReadsTheSameThroughDescriptor;
 import static org.junit.Assert.assertEquals;
 
 public class AdvertisementTest {
@@ -62,12 +61,5 @@ public class AdvertisementTest {
 
         assertEquals(Arrays.asList(reply(1, "first"), reply(2, "second"), reply(3, "third")),
                 merged.getAdvsList());
-    }
-
-    private static void assertReadsTheSameThroughDescriptor(Message message) throws Exception {
-        DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
-        assertEquals(message.getDescriptorForType().getFields().size(), message.getAllFields().size());
-        assertEquals(message.getAllFields(), dynamic.getAllFields());
-        assertEquals(message.toString(), dynamic.toString());
     }
 }

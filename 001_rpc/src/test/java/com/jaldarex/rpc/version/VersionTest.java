@@ -1,11 +1,11 @@
 package com.jaldarex.rpc.version;
 
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jaldarex.rpc.MessageAssert.assertReadsTheSameThroughDescriptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -27,10 +27,7 @@ public class VersionTest {
         byte[] bytes = version.toByteArray();
 
         assertEquals(version, Version.parseFrom(bytes));
-        DynamicMessage dynamic = DynamicMessage.parseFrom(Version.getDescriptor(), bytes);
-        assertEquals(Version.getDescriptor().getFields().size(), version.getAllFields().size());
-        assertEquals(version.getAllFields(), dynamic.getAllFields());
-        assertEquals(version.toString(), dynamic.toString());
+        assertReadsTheSameThroughDescriptor(version);
     }
 
     @Test

@@ -1,11 +1,10 @@
 package com.jaldarex.rpc.feedback;
 
-import com.google.protobuf.DynamicMessage;
-import com.google.protobuf.Message;
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jaldarex.rpc.MessageAssert.assertReadsTheSameThroughDescriptor;
 import static org.junit.Assert.assertEquals;
 
 public class FeedbackTest {
@@ -66,12 +65,5 @@ public class FeedbackTest {
 
         assertEquals(3, built.getFilesCount());
         assertEquals(4, builder.build().getFilesCount());
-    }
-
-    private static void assertReadsTheSameThroughDescriptor(Message message) throws Exception {
-        DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteArray());
-        assertEquals(message.getDescriptorForType().getFields().size(), message.getAllFields().size());
-        assertEquals(message.getAllFields(), dynamic.getAllFields());
-        assertEquals(message.toString(), dynamic.toString());
     }
 }

@@ -1,11 +1,11 @@
 package com.jaldarex.rpc.twins;
 
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jaldarex.rpc.MessageAssert.assertReadsTheSameThroughDescriptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -21,10 +21,7 @@ public class AddTwinsAgentRequestTest {
         byte[] bytes = request.toByteArray();
 
         assertEquals(request, AddTwinsAgentRequest.parseFrom(bytes));
-        DynamicMessage dynamic = DynamicMessage.parseFrom(AddTwinsAgentRequest.getDescriptor(), bytes);
-        assertEquals(1, request.getAllFields().size());
-        assertEquals(request.getAllFields(), dynamic.getAllFields());
-        assertEquals(request.toString(), dynamic.toString());
+        assertReadsTheSameThroughDescriptor(request);
     }
 
     @Test

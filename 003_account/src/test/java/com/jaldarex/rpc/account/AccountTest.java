@@ -1,12 +1,11 @@
 package com.jaldarex.rpc.account;
 
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import org.junit.Test;
 
 import java.util.Arrays;
 
+import static com.jaldarex.rpc.MessageAssert.assertReadsTheSameThroughDescriptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -45,7 +44,7 @@ public class AccountTest {
         byte[] bytes = request.toByteArray();
 
         assertEquals(request, AccountRequest.parseFrom(bytes));
-        assertReadsTheSameThroughDescriptor(request, bytes);
+        assertReadsTheSameThroughDescriptor(request);
     }
 
     @Test
@@ -54,7 +53,7 @@ public class AccountTest {
         byte[] bytes = reply.toByteArray();
 
         assertEquals(reply, AccountReply.parseFrom(bytes));
-        assertReadsTheSameThroughDescriptor(reply, bytes);
+        assertReadsTheSameThroughDescriptor(reply);
     }
 
     @Test
@@ -79,14 +78,6 @@ public class AccountTest {
         assertEquals("alice", merged.getUsername());
         assertEquals("alice@example.org", merged.getEmail());
         assertEquals(2, merged.getUid());
-    }
-
-    private static void assertReadsTheSameThroughDescriptor(Message message, byte[] bytes)
-            throws InvalidProtocolBufferException {
-        DynamicMessage dynamic = DynamicMessage.parseFrom(message.getDescriptorForType(), bytes);
-        assertEquals(message.getDescriptorForType().getFields().size(), message.getAllFields().size());
-        assertEquals(message.getAllFields(), dynamic.getAllFields());
-        assertEquals(message.toString(), dynamic.toString());
     }
 
     private static void expectInvalid(byte[] bytes) {
