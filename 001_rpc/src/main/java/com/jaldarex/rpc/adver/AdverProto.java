@@ -34,21 +34,21 @@ public final class AdverProto {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
 
-        internal_static_adv_AdvertisementRequest_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_adv_AdvertisementRequest_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_adv_AdvertisementRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_adv_AdvertisementRequest_descriptor,
                 new String[] { "Name", "Md5", "StartTime", "EndTime", "Source",
                         "FileName", "FileUrl", "State", "Advertiser", "Id",
                         "Signature", "AdvUrl", "Page", "Count", "Tid", });
-        internal_static_adv_AdvertisementReply_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_adv_AdvertisementReply_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_adv_AdvertisementReply_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_adv_AdvertisementReply_descriptor,
                 new String[] { "Name", "Md5", "StartTime", "EndTime", "Source",
                         "FileUrl", "State", "Advertiser", "ErrorCode",
                         "Signature", "Id", "AdvUrl", "Tid", "FileName", });
-        internal_static_adv_MapAdvertisementReply_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_adv_MapAdvertisementReply_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_adv_MapAdvertisementReply_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
                 internal_static_adv_MapAdvertisementReply_descriptor,

@@ -1102,7 +1102,7 @@ public final class Version extends GeneratedMessage implements
 			try {
 				// Parses into a separate message first and merges it afterwards. Every field the
 				// input leaves empty or zero keeps this builder's current value.
-				parsedMessage = (com.jaldarex.rpc.version.Version) com.jaldarex.rpc.version.Version.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = com.jaldarex.rpc.version.Version.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// On a parse error the partly read message is recovered from the exception. The
 				// finally block still merges it before the error reaches the caller, so fields
