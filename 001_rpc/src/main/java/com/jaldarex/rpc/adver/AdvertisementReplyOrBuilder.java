@@ -12,11 +12,11 @@ public interface AdvertisementReplyOrBuilder extends
      * Name of the advertisement, field 1. As a proto3 string it reads as the empty string, never
      * null, when unset, so an empty value cannot be told apart from a missing one.
      */
-    public abstract java.lang.String getName();
+    java.lang.String getName();
     /**
      * The same name as raw UTF-8 bytes, for use where decoding to a Java String is not wanted.
      */
-    public abstract com.google.protobuf.ByteString getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     /**
      * <pre>
@@ -25,7 +25,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string md5 = 2;</code>
      */
-    public abstract java.lang.String getMd5();
+    java.lang.String getMd5();
     /**
      * <pre>
      * 文件的md5
@@ -33,7 +33,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string md5 = 2;</code>
      */
-    public abstract com.google.protobuf.ByteString getMd5Bytes();
+    com.google.protobuf.ByteString getMd5Bytes();
 
     /**
      * <pre>
@@ -42,7 +42,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional int64 startTime = 3;</code>
      */
-    public abstract long getStartTime();
+    long getStartTime();
 
     /**
      * <pre>
@@ -51,7 +51,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional int64 endTime = 4;</code>
      */
-    public abstract long getEndTime();
+    long getEndTime();
 
     /**
      * <pre>
@@ -60,7 +60,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string source = 5;</code>
      */
-    public abstract java.lang.String getSource();
+    java.lang.String getSource();
     /**
      * <pre>
      * 源
@@ -68,7 +68,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string source = 5;</code>
      */
-    public abstract com.google.protobuf.ByteString getSourceBytes();
+    com.google.protobuf.ByteString getSourceBytes();
 
     /**
      * <pre>
@@ -77,7 +77,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string fileUrl = 6;</code>
      */
-    public abstract java.lang.String getFileUrl();
+    java.lang.String getFileUrl();
     /**
      * <pre>
      * 文件下载url
@@ -85,7 +85,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string fileUrl = 6;</code>
      */
-    public abstract com.google.protobuf.ByteString getFileUrlBytes();
+    com.google.protobuf.ByteString getFileUrlBytes();
 
     /**
      * <pre>
@@ -94,7 +94,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional int32 state = 7;</code>
      */
-    public abstract int getState();
+    int getState();
 
     /**
      * <pre>
@@ -103,7 +103,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string advertiser = 8;</code>
      */
-    public abstract java.lang.String getAdvertiser();
+    java.lang.String getAdvertiser();
     /**
      * <pre>
      * 广告主
@@ -111,7 +111,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string advertiser = 8;</code>
      */
-    public abstract com.google.protobuf.ByteString getAdvertiserBytes();
+    com.google.protobuf.ByteString getAdvertiserBytes();
 
     /**
      * <pre>
@@ -120,7 +120,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional int32 errorCode = 9;</code>
      */
-    public abstract int getErrorCode();
+    int getErrorCode();
 
     /**
      * <pre>
@@ -129,7 +129,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string signature = 10;</code>
      */
-    public abstract java.lang.String getSignature();
+    java.lang.String getSignature();
     /**
      * <pre>
      * 广告签名
@@ -137,12 +137,12 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string signature = 10;</code>
      */
-    public abstract com.google.protobuf.ByteString getSignatureBytes();
+    com.google.protobuf.ByteString getSignatureBytes();
 
     /**
      * <code>optional int32 id = 11;</code>
      */
-    public abstract int getId();
+    int getId();
 
     /**
      * <pre>
@@ -151,7 +151,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string advUrl = 12;</code>
      */
-    public abstract java.lang.String getAdvUrl();
+    java.lang.String getAdvUrl();
     /**
      * <pre>
      * 广告文件下载地址
@@ -159,12 +159,12 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string advUrl = 12;</code>
      */
-    public abstract com.google.protobuf.ByteString getAdvUrlBytes();
+    com.google.protobuf.ByteString getAdvUrlBytes();
 
     /**
      * <code>optional int64 tid = 13;</code>
      */
-    public abstract long getTid();
+    long getTid();
 
     /**
      * <pre>
@@ -173,7 +173,7 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string fileName = 14;</code>
      */
-    public abstract java.lang.String getFileName();
+    java.lang.String getFileName();
     /**
      * <pre>
      * 文件名
@@ -181,5 +181,5 @@ public interface AdvertisementReplyOrBuilder extends
      *
      * <code>optional string fileName = 14;</code>
      */
-    public abstract com.google.protobuf.ByteString getFileNameBytes();
+    com.google.protobuf.ByteString getFileNameBytes();
 }

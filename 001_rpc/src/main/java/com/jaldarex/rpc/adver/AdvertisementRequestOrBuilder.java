@@ -19,7 +19,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string name = 1;</code>
      */
-    public abstract java.lang.String getName();
+    java.lang.String getName();
     /**
      * <pre>
      * 广告名
@@ -27,7 +27,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string name = 1;</code>
      */
-    public abstract com.google.protobuf.ByteString getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     /**
      * <pre>
@@ -36,7 +36,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string md5 = 2;</code>
      */
-    public abstract java.lang.String getMd5();
+    java.lang.String getMd5();
     /**
      * <pre>
      * 文件的md5
@@ -44,7 +44,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string md5 = 2;</code>
      */
-    public abstract com.google.protobuf.ByteString getMd5Bytes();
+    com.google.protobuf.ByteString getMd5Bytes();
 
     /**
      * <pre>
@@ -53,7 +53,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional int64 startTime = 3;</code>
      */
-    public abstract long getStartTime();
+    long getStartTime();
 
     /**
      * <pre>
@@ -62,7 +62,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional int64 endTime = 4;</code>
      */
-    public abstract long getEndTime();
+    long getEndTime();
 
     /**
      * <pre>
@@ -71,7 +71,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string source = 5;</code>
      */
-    public abstract java.lang.String getSource();
+    java.lang.String getSource();
     /**
      * <pre>
      * 源
@@ -79,7 +79,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string source = 5;</code>
      */
-    public abstract com.google.protobuf.ByteString getSourceBytes();
+    com.google.protobuf.ByteString getSourceBytes();
 
     /**
      * <pre>
@@ -88,7 +88,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string fileName = 6;</code>
      */
-    public abstract java.lang.String getFileName();
+    java.lang.String getFileName();
     /**
      * <pre>
      * 文件名
@@ -96,7 +96,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string fileName = 6;</code>
      */
-    public abstract com.google.protobuf.ByteString getFileNameBytes();
+    com.google.protobuf.ByteString getFileNameBytes();
 
     /**
      * <pre>
@@ -105,7 +105,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string fileUrl = 7;</code>
      */
-    public abstract java.lang.String getFileUrl();
+    java.lang.String getFileUrl();
     /**
      * <pre>
      * 文件下载url
@@ -113,7 +113,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string fileUrl = 7;</code>
      */
-    public abstract com.google.protobuf.ByteString getFileUrlBytes();
+    com.google.protobuf.ByteString getFileUrlBytes();
 
     /**
      * <pre>
@@ -122,7 +122,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional int32 state = 8;</code>
      */
-    public abstract int getState();
+    int getState();
 
     /**
      * <pre>
@@ -131,7 +131,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string advertiser = 9;</code>
      */
-    public abstract java.lang.String getAdvertiser();
+    java.lang.String getAdvertiser();
     /**
      * <pre>
      * 广告主
@@ -139,12 +139,12 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string advertiser = 9;</code>
      */
-    public abstract com.google.protobuf.ByteString getAdvertiserBytes();
+    com.google.protobuf.ByteString getAdvertiserBytes();
 
     /**
      * <code>optional int32 id = 10;</code>
      */
-    public abstract int getId();
+    int getId();
 
     /**
      * <pre>
@@ -153,7 +153,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string signature = 11;</code>
      */
-    public abstract java.lang.String getSignature();
+    java.lang.String getSignature();
     /**
      * <pre>
      * 广告签名
@@ -161,7 +161,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string signature = 11;</code>
      */
-    public abstract com.google.protobuf.ByteString getSignatureBytes();
+    com.google.protobuf.ByteString getSignatureBytes();
 
     /**
      * <pre>
@@ -170,7 +170,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string advUrl = 12;</code>
      */
-    public abstract java.lang.String getAdvUrl();
+    java.lang.String getAdvUrl();
     /**
      * <pre>
      * 广告文件下载地址
@@ -178,7 +178,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional string advUrl = 12;</code>
      */
-    public abstract com.google.protobuf.ByteString getAdvUrlBytes();
+    com.google.protobuf.ByteString getAdvUrlBytes();
 
     /**
      * <pre>
@@ -187,7 +187,7 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional int32 page = 13;</code>
      */
-    public abstract int getPage();
+    int getPage();
 
     /**
      * <pre>
@@ -196,10 +196,10 @@ public interface AdvertisementRequestOrBuilder extends
      *
      * <code>optional int32 count = 14;</code>
      */
-    public abstract int getCount();
+    int getCount();
 
     /**
      * <code>optional int64 tid = 15;</code>
      */
-    public abstract long getTid();
+    long getTid();
 }
